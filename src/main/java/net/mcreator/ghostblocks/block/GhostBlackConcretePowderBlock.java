@@ -1,0 +1,11 @@
+package net.mcreator.ghostblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GhostBlackConcretePowderBlock extends Block {
+	public GhostBlackConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f).noCollission());
+	}
+}

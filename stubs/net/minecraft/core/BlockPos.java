@@ -1,0 +1,5 @@
+// Stand-in of Minecraft for building and running here, not the game.
+package net.minecraft.core;
+
+public class BlockPos {
+}
