@@ -16,10 +16,6 @@ public record ResourceLocation(String namespace, String path) {
 		return new ResourceLocation("minecraft", path);
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public String getPath() {
 		return path;
 	}
